@@ -38,7 +38,7 @@ public val TablerIcons.Outline.ArrowBarUp: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -53,7 +53,7 @@ public val TablerIcons.Outline.ArrowBarUp: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -68,7 +68,7 @@ public val TablerIcons.Outline.ArrowBarUp: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -81,7 +81,7 @@ public val TablerIcons.Outline.ArrowBarUp: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,

@@ -31,7 +31,7 @@ public val TablerIcons.Outline.ArrowBearLeft2: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -47,7 +47,7 @@ public val TablerIcons.Outline.ArrowBearLeft2: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
@@ -64,7 +64,7 @@ public val TablerIcons.Outline.ArrowBearLeft2: ImageVector
             path(
                 fill = null,
                 fillAlpha = 1f,
-                stroke = SolidColor(color = Color(0xFF000000)),
+                stroke = SolidColor(Color(0xFF000000)),
                 strokeAlpha = 1f,
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,

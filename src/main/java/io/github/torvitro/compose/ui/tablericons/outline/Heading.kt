@@ -26,40 +26,40 @@ public val TablerIcons.Outline.Heading: ImageVector
                 viewportHeight = 24.0f).apply {
             // Stroke-only path with no fill; black is the drawn color, so tinting depends on how
             // the caller renders the vector.
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 // Crossbar from x 7 to 17 at y 12, joining the two uprights.
                 moveTo(7.0f, 12.0f)
                 horizontalLineToRelative(10.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 // Upright from y 5 to 19; the short serif segments at y 5 and 19 are centered on x
                 // 7 and x 17.
                 moveTo(7.0f, 5.0f)
                 verticalLineToRelative(14.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(17.0f, 5.0f)
                 verticalLineToRelative(14.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(15.0f, 19.0f)
                 horizontalLineToRelative(4.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(15.0f, 5.0f)
                 horizontalLineToRelative(4.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(5.0f, 19.0f)
                 horizontalLineToRelative(4.0f)
             }
-            path(fill = null, stroke = SolidColor(color = Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(fill = null, stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
                     StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f) {
                 moveTo(5.0f, 5.0f)
                 horizontalLineToRelative(4.0f)
