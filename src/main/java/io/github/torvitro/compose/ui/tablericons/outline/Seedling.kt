@@ -53,9 +53,7 @@ public val TablerIcons.Outline.Seedling: ImageVector
 				// curves away from the stem on the other side.
 				arcToRelative(6.0f, 6.0f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 6.0f, -6.0f)
 				horizontalLineToRelative(3.0f)
-				// Only 1 unit tall where the left leaf is 2, so the two leaves are not mirror
-				// images.
-				verticalLineToRelative(1.0f)
+				verticalLineToRelative(2.0f)
 				arcToRelative(6.0f, 6.0f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, -6.0f, 6.0f)
 				horizontalLineToRelative(-3.0f)
 			}
