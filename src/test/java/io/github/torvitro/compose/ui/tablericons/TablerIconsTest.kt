@@ -11,7 +11,6 @@ import org.jetbrains.skia.Bitmap
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
-import kotlin.test.assertTrue
 
 class TablerIconsTest {
     /** Draws [icon] as a program does, at density 4 (24 dp is 96 px); answers whether the viewport point (x, y) has ink. */
