@@ -36,7 +36,7 @@ val TablerIcons.Outline.Bulb: ImageVector
             pathData = PathBuilder().apply {
                 // Rays as disjoint strokes: each relative move starts a new segment. From (3,12) a
                 // 1-unit left ray, then (12,3) top, (20,12) right, then the diagonals from
-                // (4.6,5.6) and (16.7,4.9), each 0.7 units per axis.
+                // (5.6,5.6) and (18.4,5.6), each 0.7 units per axis.
                 moveTo(3f, 12f)
                 horizontalLineToRelative(1f)
                 moveToRelative(8f, -9f)

@@ -108,7 +108,7 @@ val TablerIcons.Outline.BulbOff: ImageVector
                     dx1 = -1f,
                     dy1 = -3f,
                 )
-                // The last arc ends near (8.472,7.539) and does not meet the start at
+                // The last arc ends near (8.472,8.456) and does not meet the start at
                 // (11.089,7.083), so the outline stays open on the upper left where the slash
                 // crosses.
                 arcToRelative(

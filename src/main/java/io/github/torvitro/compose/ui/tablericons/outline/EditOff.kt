@@ -69,7 +69,7 @@ public val TablerIcons.Outline.EditOff: ImageVector
                 moveToRelative(2.0F, -2.01F)
                 lineToRelative(4.89F, -4.907F)
                 arcToRelative(2.1F, 2.1F, 0.0F, false, false, -2.97F, -2.97F)
-                // Stops at about (12.007,6.615) instead of returning to the nib, leaving the
+                // Stops at about (12.5,8.511) instead of returning to the nib, leaving the
                 // second gap open.
                 lineToRelative(-4.913F, 4.896F)
             }

@@ -27,8 +27,8 @@ public val TablerIcons.Outline.Flag2Off: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            // The flag outline leaves a gap between x=14 and x=18 on the lower edge and starts the
-            // top edge at x=15, clearing room for the slash.
+            // The flag outline leaves a gap between x=14 and x=18 on the lower edge and stops the
+            // top edge at x=9, clearing room for the slash.
             addPath(
                 pathData = addPathNodes("M5 14h9m4 0h1v-9h-10m-4 0v16"),
                 stroke = SolidColor(Color(0xFF000000)),

@@ -25,7 +25,7 @@ val TablerIcons.Outline.MapPlus: ImageVector
             path(fill = null, fillAlpha = 1f, stroke = SolidColor(Color(0xFF000000)), strokeAlpha = 1f,
                     strokeLineWidth = 2f, strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round,
                     strokeLineMiter = 4f, pathFillType = NonZero) {
-                // The map outline starts at (12, 18.5) and ends at (21, 15.5) instead of closing,
+                // The map outline starts at (12, 18.5) and ends at (21, 12.5) instead of closing,
                 // leaving the lower right corner open for the plus sign.
                 moveTo(12f, 18.5f)
                 lineToRelative(-3f, -1.5f)

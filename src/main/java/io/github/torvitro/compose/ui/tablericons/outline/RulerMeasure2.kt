@@ -41,7 +41,7 @@ public val TablerIcons.Outline.RulerMeasure2: ImageVector
             curveToRelative(0.0f, 0.621f, -0.512f, 1.125f, -1.143f, 1.125f)
             horizontalLineToRelative(-5.714f)
             arcToRelative(1.134f, 1.134f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, -1.143f, -1.125f)
-            // Starting from x = 4.714 at y = 19.875, this rises to y = 4, the top-left corner
+            // Starting from x = 4 at y = 19.875, this rises to y = 4, the top-left corner
             // region.
             verticalLineToRelative(-15.875f)
             arcToRelative(1.0f, 1.0f, 0.0f, isMoreThanHalf = false, isPositiveArc = true, 1.0f, -1.0f)

@@ -57,8 +57,8 @@ public val TablerIcons.Outline.STurnRight: ImageVector
                 horizontalLineToRelative(-9.0f)
                 arcToRelative(3.5f, 3.5f, 0.0f, isMoreThanHalf = false, isPositiveArc =
                         false, 0.0f, 7.0f)
-                // Ends at x 20 (7 + 9.5 - 9 + 13.5), two units past the arrowhead's tip at x 21, y
-                // 19, so the round cap tucks inside the chevron.
+                // Ends at x 21 (7 + 9.5 - 9 + 13.5), y 19, on the arrowhead's tip, so the round
+                // cap tucks inside the chevron.
                 horizontalLineToRelative(13.5f)
             }
             path(

@@ -49,7 +49,7 @@ public val TablerIcons.Outline.STurnUp: ImageVector
                 // A 7-unit span with radius 3.5 makes an exact semicircle, bending downward.
                 arcToRelative(3.5f, 3.5f, 0.0f, isMoreThanHalf = false, isPositiveArc =
                         false, 7.0f, 0.0f)
-                // Ends at y 3.5 in column x 19 (17 - 9.5 + 9 - 13.5); the chevron tip is at (19,
+                // Ends at y 3 in column x 19 (17 - 9.5 + 9 - 13.5), on the chevron tip at (19,
                 // 3).
                 verticalLineToRelative(-13.5f)
             }

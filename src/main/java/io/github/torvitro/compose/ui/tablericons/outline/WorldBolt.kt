@@ -82,7 +82,7 @@ public val TablerIcons.Outline.WorldBolt: ImageVector
                 strokeLineMiter = 4f,
             ) {
                 moveTo(12.5f, 3f)
-                // Ends at x 14.77, y 15, the same point where the lower line stops, so the right
+                // Ends at x 14.77, y 15, just past where the lower line stops, so the right
                 // meridian also stops short of the bolt.
                 curveToRelative(2.313f, 3.706f, 3.07f, 7.856f, 2.27f, 12f)
             }
