@@ -30,14 +30,14 @@ public val TablerIcons.Outline.TextIncrease: ImageVector
             )
         // Letter outline: up from (4,19) to (4,8.5), then an arc of radius 3.5 over a 7-unit
         // chord, which is exactly a half circle peaking at y=5, then down to (11,19).
-        val fillPath = PathBuilder().apply {
+        val letterPath = PathBuilder().apply {
             moveTo(4f, 19f)
             verticalLineToRelative(-10.5f)
             arcToRelative(3.5f, 3.5f, 0f, true, true, 7f, 0f)
             verticalLineToRelative(10.5f)
         }
         builder.addPath(
-            pathData = fillPath.nodes,
+            pathData = letterPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
@@ -45,12 +45,12 @@ public val TablerIcons.Outline.TextIncrease: ImageVector
             strokeLineMiter = 4f,
         )
         // The crossbar spans x=4..11, the same width as the arc's chord, so it meets both legs.
-        val fillPath2 = PathBuilder().apply {
+        val crossbarPath = PathBuilder().apply {
             moveTo(4f, 13f)
             horizontalLineToRelative(7f)
         }
         builder.addPath(
-            pathData = fillPath2.nodes,
+            pathData = crossbarPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
@@ -59,24 +59,24 @@ public val TablerIcons.Outline.TextIncrease: ImageVector
         )
         // The plus sign's vertical stroke runs y=9..15 and its horizontal stroke runs x=21..15.
         // Both are centred on (18,12), so the two strokes cross at their midpoints.
-        val fillPath3 = PathBuilder().apply {
+        val plusVerticalPath = PathBuilder().apply {
             moveTo(18f, 9f)
             verticalLineToRelative(6f)
         }
         builder.addPath(
-            pathData = fillPath3.nodes,
+            pathData = plusVerticalPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round,
             strokeLineMiter = 4f,
         )
-        val fillPath4 = PathBuilder().apply {
+        val plusHorizontalPath = PathBuilder().apply {
             moveTo(21f, 12f)
             horizontalLineToRelative(-6f)
         }
         builder.addPath(
-            pathData = fillPath4.nodes,
+            pathData = plusHorizontalPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,

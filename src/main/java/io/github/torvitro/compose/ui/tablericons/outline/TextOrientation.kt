@@ -29,7 +29,7 @@ public val TablerIcons.Outline.TextOrientation: ImageVector
         // Rotated letter: from (9,15) down-left to (4,10), a curve ending at (4,5), and a
         // reflected curve to (9,5) that mirrors the first curve's second control point for a
         // smooth round top. The path then ends at (14,10), parallel to the first leg.
-        val fillPath = PathBuilder().apply {
+        val letterPath = PathBuilder().apply {
             moveTo(9f, 15f)
             lineToRelative(-5f, -5f)
             curveToRelative(-1.367f, -1.367f, -1.367f, -3.633f, 0f, -5f)
@@ -37,7 +37,7 @@ public val TablerIcons.Outline.TextOrientation: ImageVector
             lineToRelative(5f, 5f)
         }
         builder.addPath(
-            pathData = fillPath.nodes,
+            pathData = letterPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
@@ -46,12 +46,12 @@ public val TablerIcons.Outline.TextOrientation: ImageVector
         )
         // The crossbar runs from (5.5,11.5) to (10.5,6.5), across both legs and perpendicular to
         // them.
-        val fillPath2 = PathBuilder().apply {
+        val crossbarPath = PathBuilder().apply {
             moveTo(5.5f, 11.5f)
             lineToRelative(5f, -5f)
         }
         builder.addPath(
-            pathData = fillPath2.nodes,
+            pathData = crossbarPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
@@ -59,12 +59,12 @@ public val TablerIcons.Outline.TextOrientation: ImageVector
             strokeLineMiter = 4f,
         )
         // The arrow shaft runs diagonally from (21,12) to (12,21).
-        val fillPath3 = PathBuilder().apply {
+        val shaftPath = PathBuilder().apply {
             moveTo(21f, 12f)
             lineToRelative(-9f, 9f)
         }
         builder.addPath(
-            pathData = fillPath3.nodes,
+            pathData = shaftPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
@@ -74,24 +74,24 @@ public val TablerIcons.Outline.TextOrientation: ImageVector
         // The two arrowhead strokes both start at the shaft's tip (21,12) and each has length 4.
         // One goes down and the other goes left, so the head forms a right angle around the
         // diagonal.
-        val fillPath4 = PathBuilder().apply {
+        val arrowheadDownPath = PathBuilder().apply {
             moveTo(21f, 12f)
             verticalLineToRelative(4f)
         }
         builder.addPath(
-            pathData = fillPath4.nodes,
+            pathData = arrowheadDownPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
             strokeLineJoin = StrokeJoin.Round,
             strokeLineMiter = 4f,
         )
-        val fillPath5 = PathBuilder().apply {
+        val arrowheadLeftPath = PathBuilder().apply {
             moveTo(21f, 12f)
             horizontalLineToRelative(-4f)
         }
         builder.addPath(
-            pathData = fillPath5.nodes,
+            pathData = arrowheadLeftPath.nodes,
             stroke = SolidColor(Color(0xFF000000)),
             strokeLineWidth = 2f,
             strokeLineCap = StrokeCap.Round,
