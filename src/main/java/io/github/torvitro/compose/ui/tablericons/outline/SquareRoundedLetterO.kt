@@ -22,28 +22,26 @@ val TablerIcons.Outline.SquareRoundedLetterO: ImageVector
         // threads reading it first could each build a copy.
         if (cachedIcon != null) return cachedIcon!!
         val builder = ImageVector.Builder(name = "SquareRoundedLetterO", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
-        val pathColor = SolidColor(Color(0xff000000))
-        val pathBuilder1 = PathBuilder()
-        pathBuilder1.moveTo(12f, 8f)
+        val letterPath = PathBuilder()
+        letterPath.moveTo(12f, 8f)
         // Three arcs of radius 2 trace a 4 wide, 8 tall capsule from y 8 to 16: the top-right
         // quarter, the full bottom half, then the top-left quarter back to 12,8.
-        pathBuilder1.arcToRelative(a = 2f, 2f, theta = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 2f, dy1 = 2f)
-        pathBuilder1.verticalLineToRelative(dy = 4f)
-        pathBuilder1.arcToRelative(a = 2f, 2f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = -4f, dy1 = 0f)
-        pathBuilder1.verticalLineToRelative(dy = -4f)
-        pathBuilder1.arcToRelative(a = 2f, b = 2f, theta = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 2f, dy1 = -2f)
-        builder.addPath(pathBuilder1.nodes, PathFillType.NonZero, "", null, 1f, pathColor, 1f, 2f, StrokeCap.Round, StrokeJoin.Round, 4f)
+        letterPath.arcToRelative(a = 2f, 2f, theta = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 2f, dy1 = 2f)
+        letterPath.verticalLineToRelative(dy = 4f)
+        letterPath.arcToRelative(a = 2f, 2f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = -4f, dy1 = 0f)
+        letterPath.verticalLineToRelative(dy = -4f)
+        letterPath.arcToRelative(a = 2f, b = 2f, theta = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 2f, dy1 = -2f)
+        builder.addPath(letterPath.nodes, PathFillType.NonZero, "", null, 1f, SolidColor(Color(0xff000000)), 1f, 2f, StrokeCap.Round, StrokeJoin.Round, 4f)
 
-        val pathColor2 = SolidColor(Color(0xff000000))
-        val pathBuilder2 = PathBuilder()
-        pathBuilder2.moveTo(12f, 3f)
+        val squarePath = PathBuilder()
+        squarePath.moveTo(12f, 3f)
         // Four curves make the rounded square from 3 to 21 on both axes, with control points 1.8
         // in from each corner.
-        pathBuilder2.curveToRelative(dx1 = 7.2f, dy1 = 0f, dx2 = 9f, dy2 = 1.8f, dx3 = 9f, dy3 = 9f)
-        pathBuilder2.curveToRelative(dx1 = 0f, dy1 = 7.2f, dx2 = -1.8f, dy2 = 9f, dx3 = -9f, dy3 = 9f)
-        pathBuilder2.curveToRelative(dx1 = -7.2f, dy1 = 0f, dx2 = -9f, dy2 = -1.8f, dx3 = -9f, dy3 = -9f)
-        pathBuilder2.curveToRelative(dx1 = 0f, dy1 = -7.2f, dx2 = 1.8f, dy2 = -9f, dx3 = 9f, dy3 = -9f)
-        builder.addPath(pathBuilder2.nodes, PathFillType.NonZero, "", null, 1f, pathColor2, 1f, 2f, StrokeCap.Round, StrokeJoin.Round, 4f)
+        squarePath.curveToRelative(dx1 = 7.2f, dy1 = 0f, dx2 = 9f, dy2 = 1.8f, dx3 = 9f, dy3 = 9f)
+        squarePath.curveToRelative(dx1 = 0f, dy1 = 7.2f, dx2 = -1.8f, dy2 = 9f, dx3 = -9f, dy3 = 9f)
+        squarePath.curveToRelative(dx1 = -7.2f, dy1 = 0f, dx2 = -9f, dy2 = -1.8f, dx3 = -9f, dy3 = -9f)
+        squarePath.curveToRelative(dx1 = 0f, dy1 = -7.2f, dx2 = 1.8f, dy2 = -9f, dx3 = 9f, dy3 = -9f)
+        builder.addPath(squarePath.nodes, PathFillType.NonZero, "", null, 1f, SolidColor(Color(0xff000000)), 1f, 2f, StrokeCap.Round, StrokeJoin.Round, 4f)
 
         // The cache is written only after both paths are added, so a partly built icon is never
         // stored.
